@@ -4,8 +4,8 @@ import net.mcreator.virusexpansionmod.block.DesinfectionVirusBlockBlock;
 import net.mcreator.virusexpansionmod.block.VirusBlockBlock;
 import net.mcreator.virusexpansionmod.block.WaterVirusAntiVirusBlockBlock;
 import net.mcreator.virusexpansionmod.block.WaterVirusInfectorBlockBlock;
-import net.mcreator.virusexpansionmod.block.WatervirusBlock;
-import net.minecraft.world.level.block.Block;
+import net.mcreator.virusexpansionmod.block.WaterVirusBlock;
+import net.minecraft.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -30,7 +30,7 @@ public class VirusExpansionModModBlocks {
 	 * Shares the path "watervirus" with the source fluid. They live in separate registries, so the
 	 * names do not clash.
 	 */
-	public static final RegistryObject<Block> WATERVIRUS = REGISTRY.register("watervirus", () -> new WatervirusBlock());
+	public static final RegistryObject<Block> WATERVIRUS = REGISTRY.register("watervirus", () -> new WaterVirusBlock());
 	public static final RegistryObject<Block> WATER_VIRUS_INFECTOR_BLOCK = REGISTRY.register("water_virus_infector_block",
 			() -> new WaterVirusInfectorBlockBlock());
 	public static final RegistryObject<Block> WATER_VIRUS_ANTI_VIRUS_BLOCK = REGISTRY.register(

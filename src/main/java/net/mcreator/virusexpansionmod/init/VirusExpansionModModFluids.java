@@ -1,9 +1,9 @@
 package net.mcreator.virusexpansionmod.init;
 
 import net.mcreator.virusexpansionmod.fluid.WatervirusFluid;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.world.level.material.Fluid;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.fluid.Fluid;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -36,8 +36,8 @@ public class VirusExpansionModModFluids {
 		public static void clientSetup(FMLClientSetupEvent event) {
 			// The predicate accepts exactly one render type. Both the source and the flowing fluid
 			// need it, or they render differently.
-			ItemBlockRenderTypes.setRenderLayer(WATERVIRUS.get(), renderType -> renderType == RenderType.m_110466_());
-			ItemBlockRenderTypes.setRenderLayer(FLOWING_WATERVIRUS.get(), renderType -> renderType == RenderType.m_110466_());
+			RenderTypeLookup.setRenderLayer(WATERVIRUS.get(), renderType -> renderType == RenderType.func_228645_f_());
+			RenderTypeLookup.setRenderLayer(FLOWING_WATERVIRUS.get(), renderType -> renderType == RenderType.func_228645_f_());
 		}
 	}
 }
