@@ -2,13 +2,32 @@
 // override, and the properties it is built with.
 package net.minecraft.block;
 
+import java.util.Random;
+
 import net.minecraft.block.material.Material;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
+	private final boolean ticksRandomly;
+
 	protected AbstractBlock(Properties properties) {
+		this.ticksRandomly = properties.ticksRandomly;
+	}
+
+	/**
+	 * Whether the world gives this block random ticks.
+	 */
+	public boolean func_149653_t(BlockState state) {
+		return ticksRandomly;
+	}
+
+	/**
+	 * A random tick; a block with no behaviour of its own does nothing.
+	 */
+	public void func_225542_b_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
 	}
 
 	/**
@@ -23,6 +42,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		private final Material material;
 		private float hardness;
 		private float resistance;
+		private boolean ticksRandomly;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -41,6 +61,14 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		public Properties func_200943_b(float strength) {
 			this.hardness = strength;
 			this.resistance = strength;
+			return this;
+		}
+
+		/**
+		 * Ticks randomly.
+		 */
+		public Properties func_200944_c() {
+			this.ticksRandomly = true;
 			return this;
 		}
 	}
