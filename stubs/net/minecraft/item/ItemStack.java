@@ -1,19 +1,18 @@
-// Stand-in for Minecraft 1.16.5's ItemStack, not the real class: a number of one item.
+// Stand-in for Minecraft 1.16.5's ItemStack, not the real class: a stack of one item; nothing here
+// reads a stack's count, so it keeps none.
 package net.minecraft.item;
 
 import net.minecraft.util.IItemProvider;
 
 public final class ItemStack {
 	private final Item item;
-	private final int count;
 
 	public ItemStack(IItemProvider item) {
-		this(item, 1);
+		this.item = item.func_199767_j();
 	}
 
 	public ItemStack(IItemProvider item, int count) {
-		this.item = item.func_199767_j();
-		this.count = count;
+		this(item);
 	}
 
 	/**
@@ -21,9 +20,5 @@ public final class ItemStack {
 	 */
 	public Item func_77973_b() {
 		return item;
-	}
-
-	public int getCount() {
-		return count;
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.util.math.BlockPos;
 public interface IWorld extends IBlockReader {
 	/**
 	 * Sets the block state at a position; flags 3 would also update neighbours and clients, which
-	 * the stand-in does not have. Returns whether the state was set.
+	 * the stand-in does not have. Returns whether the position held another state before.
 	 */
 	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
 }
