@@ -117,8 +117,7 @@ class InfectionTest {
 	@Test
 	void infectorInfectsWaterAndListedPlantsAtOnceAndBecomesVirusWater21TicksLater() {
 		Block water = Blocks.field_150355_j;
-		// field_203215_jy is in every list but the +x one, so it sits at -x.
-		surround(0, WaterVirusInfectorBlockBlock.block, Blocks.field_203214_jx, Blocks.field_203215_jy, water, water,
+		surround(0, WaterVirusInfectorBlockBlock.block, Blocks.field_203215_jy, Blocks.field_203214_jx, water, water,
 				Blocks.field_212585_jY, Blocks.field_150348_b);
 		ticks(1);
 		for (int face = 0; face < 5; face++)

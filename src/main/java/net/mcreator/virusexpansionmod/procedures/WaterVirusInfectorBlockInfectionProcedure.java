@@ -68,10 +68,10 @@ public class WaterVirusInfectorBlockInfectionProcedure extends VirusExpansionMod
 			// fractional ones can collapse onto the centre: for x = -0.5 the centre column is
 			// (int) -0.5 = 0, and this "+x" neighbour is (int) 0.5 = 0, the same column. The
 			// neighbour is read again for every term, and || stops at the first match, so a match
-			// near the front means fewer world reads. Each comparison is by identity with ==. This
-			// list differs from the other five only in its first entry; an entry that appears
-			// twice changes nothing.
-			if (((world.func_180495_p(new BlockPos((int) (x + 1.0d), (int) y, (int) z))).func_177230_c() == Blocks.field_203214_jx.func_176223_P()
+			// near the front means fewer world reads. Each comparison is by identity with ==. The
+			// other five directions test the same list; an entry that appears twice changes
+			// nothing.
+			if (((world.func_180495_p(new BlockPos((int) (x + 1.0d), (int) y, (int) z))).func_177230_c() == Blocks.field_203215_jy.func_176223_P()
 					.func_177230_c()
 					|| (world.func_180495_p(new BlockPos((int) (x + 1.0d), (int) y, (int) z))).func_177230_c() == Blocks.field_203198_aQ.func_176223_P()
 							.func_177230_c()
