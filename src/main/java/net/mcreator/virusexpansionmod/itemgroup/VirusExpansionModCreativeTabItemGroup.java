@@ -26,7 +26,7 @@ public class VirusExpansionModCreativeTabItemGroup extends VirusExpansionModModE
 			public ItemStack func_78016_d() {
 				// Read only on the client, so the block must already exist when the tab icon is
 				// drawn.
-				return new ItemStack(VirusBlockBlock.block, (int) (1));
+				return new ItemStack(VirusBlockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
